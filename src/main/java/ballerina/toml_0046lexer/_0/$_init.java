@@ -3,6 +3,7 @@ package ballerina.toml_0046lexer._0;
 import ballerina.toml_0046lexer._0.annotations.$_annotations;
 import ballerina.toml_0046lexer._0.constants.$_constants;
 import ballerina.toml_0046lexer._0.constants.$_module_constants;
+import ballerina.toml_0046lexer._0.constants.$_typeref_type_constants;
 import ballerina.toml_0046lexer._0.constants.$_union_type_constants;
 import ballerina.toml_0046lexer._0.creators.$_errors;
 import ballerina.toml_0046lexer._0.creators.$_function_calls;
@@ -61,6 +62,44 @@ public class $_init extends ValueCreator {
     public static TypedescValue $typedesce$TOMLToken;
     public static Type $type$LexerState;
     public static TypedescValue $typedesce$LexerState;
+    public static Type $type$$anonType$EXPRESSION_KEY$_0;
+    public static Type $type$$anonType$EXPRESSION_VALUE$_0;
+    public static Type $type$$anonType$DATE_TIME$_0;
+    public static Type $type$$anonType$MULTILINE_BASIC_STRING$_0;
+    public static Type $type$$anonType$MULTILINE_LITERAL_STRING$_0;
+    public static Type $type$$anonType$MULTILINE_ESCAPE$_0;
+    public static Type $type$$anonType$DUMMY$_0;
+    public static Type $type$$anonType$KEY_VALUE_SEPARATOR$_0;
+    public static Type $type$$anonType$DOT$_0;
+    public static Type $type$$anonType$UNQUOTED_KEY$_0;
+    public static Type $type$$anonType$BASIC_STRING$_0;
+    public static Type $type$$anonType$LITERAL_STRING$_0;
+    public static Type $type$$anonType$DECIMAL$_0;
+    public static Type $type$$anonType$BINARY$_0;
+    public static Type $type$$anonType$OCTAL$_0;
+    public static Type $type$$anonType$HEXADECIMAL$_0;
+    public static Type $type$$anonType$BOOLEAN$_0;
+    public static Type $type$$anonType$EOL$_0;
+    public static Type $type$$anonType$MULTILINE_BASIC_STRING_DELIMITER$_0;
+    public static Type $type$$anonType$MULTILINE_BASIC_STRING_ESCAPE$_0;
+    public static Type $type$$anonType$MULTILINE_BASIC_STRING_LINE$_0;
+    public static Type $type$$anonType$MULTILINE_LITERAL_STRING_DELIMITER$_0;
+    public static Type $type$$anonType$MULTILINE_LITERAL_STRING_LINE$_0;
+    public static Type $type$$anonType$INFINITY$_0;
+    public static Type $type$$anonType$EXPONENTIAL$_0;
+    public static Type $type$$anonType$NAN$_0;
+    public static Type $type$$anonType$OPEN_BRACKET$_0;
+    public static Type $type$$anonType$CLOSE_BRACKET$_0;
+    public static Type $type$$anonType$SEPARATOR$_0;
+    public static Type $type$$anonType$ARRAY_TABLE_OPEN$_0;
+    public static Type $type$$anonType$ARRAY_TABLE_CLOSE$_0;
+    public static Type $type$$anonType$INLINE_TABLE_OPEN$_0;
+    public static Type $type$$anonType$INLINE_TABLE_CLOSE$_0;
+    public static Type $type$$anonType$MINUS$_0;
+    public static Type $type$$anonType$PLUS$_0;
+    public static Type $type$$anonType$TIME_DELIMITER$_0;
+    public static Type $type$$anonType$ZULU$_0;
+    public static Type $type$$anonType$COLON$_0;
 
     public static MapValue $annotation_data;
 
@@ -190,9 +229,52 @@ public class $_init extends ValueCreator {
 
     public static Object $currentModuleInit(BalRuntime runtime) {
         $_types.$createTypes();
+        $populateAnonTypes();
         $_init init = new $_init(runtime);
         ValueCreator.addValueCreator("ballerina", "toml.lexer", "0", false, init);
         return null;
+    }
+
+    // The finite type of each of the module's constants, as its type reference refers to it
+    static void $populateAnonTypes() {
+        $type$$anonType$EXPRESSION_KEY$_0 = $_typeref_type_constants.$typeRefType$$anonType$EXPRESSION_KEY$_0.getReferredType();
+        $type$$anonType$EXPRESSION_VALUE$_0 = $_typeref_type_constants.$typeRefType$$anonType$EXPRESSION_VALUE$_0.getReferredType();
+        $type$$anonType$DATE_TIME$_0 = $_typeref_type_constants.$typeRefType$$anonType$DATE_TIME$_0.getReferredType();
+        $type$$anonType$MULTILINE_BASIC_STRING$_0 = $_typeref_type_constants.$typeRefType$$anonType$MULTILINE_BASIC_STRING$_0.getReferredType();
+        $type$$anonType$MULTILINE_LITERAL_STRING$_0 = $_typeref_type_constants.$typeRefType$$anonType$MULTILINE_LITERAL_STRING$_0.getReferredType();
+        $type$$anonType$MULTILINE_ESCAPE$_0 = $_typeref_type_constants.$typeRefType$$anonType$MULTILINE_ESCAPE$_0.getReferredType();
+        $type$$anonType$DUMMY$_0 = $_typeref_type_constants.$typeRefType$$anonType$DUMMY$_0.getReferredType();
+        $type$$anonType$KEY_VALUE_SEPARATOR$_0 = $_typeref_type_constants.$typeRefType$$anonType$KEY_VALUE_SEPARATOR$_0.getReferredType();
+        $type$$anonType$DOT$_0 = $_typeref_type_constants.$typeRefType$$anonType$DOT$_0.getReferredType();
+        $type$$anonType$UNQUOTED_KEY$_0 = $_typeref_type_constants.$typeRefType$$anonType$UNQUOTED_KEY$_0.getReferredType();
+        $type$$anonType$BASIC_STRING$_0 = $_typeref_type_constants.$typeRefType$$anonType$BASIC_STRING$_0.getReferredType();
+        $type$$anonType$LITERAL_STRING$_0 = $_typeref_type_constants.$typeRefType$$anonType$LITERAL_STRING$_0.getReferredType();
+        $type$$anonType$DECIMAL$_0 = $_typeref_type_constants.$typeRefType$$anonType$DECIMAL$_0.getReferredType();
+        $type$$anonType$BINARY$_0 = $_typeref_type_constants.$typeRefType$$anonType$BINARY$_0.getReferredType();
+        $type$$anonType$OCTAL$_0 = $_typeref_type_constants.$typeRefType$$anonType$OCTAL$_0.getReferredType();
+        $type$$anonType$HEXADECIMAL$_0 = $_typeref_type_constants.$typeRefType$$anonType$HEXADECIMAL$_0.getReferredType();
+        $type$$anonType$BOOLEAN$_0 = $_typeref_type_constants.$typeRefType$$anonType$BOOLEAN$_0.getReferredType();
+        $type$$anonType$EOL$_0 = $_typeref_type_constants.$typeRefType$$anonType$EOL$_0.getReferredType();
+        $type$$anonType$MULTILINE_BASIC_STRING_DELIMITER$_0 = $_typeref_type_constants.$typeRefType$$anonType$MULTILINE_BASIC_STRING_DELIMITER$_0.getReferredType();
+        $type$$anonType$MULTILINE_BASIC_STRING_ESCAPE$_0 = $_typeref_type_constants.$typeRefType$$anonType$MULTILINE_BASIC_STRING_ESCAPE$_0.getReferredType();
+        $type$$anonType$MULTILINE_BASIC_STRING_LINE$_0 = $_typeref_type_constants.$typeRefType$$anonType$MULTILINE_BASIC_STRING_LINE$_0.getReferredType();
+        $type$$anonType$MULTILINE_LITERAL_STRING_DELIMITER$_0 = $_typeref_type_constants.$typeRefType$$anonType$MULTILINE_LITERAL_STRING_DELIMITER$_0.getReferredType();
+        $type$$anonType$MULTILINE_LITERAL_STRING_LINE$_0 = $_typeref_type_constants.$typeRefType$$anonType$MULTILINE_LITERAL_STRING_LINE$_0.getReferredType();
+        $type$$anonType$INFINITY$_0 = $_typeref_type_constants.$typeRefType$$anonType$INFINITY$_0.getReferredType();
+        $type$$anonType$EXPONENTIAL$_0 = $_typeref_type_constants.$typeRefType$$anonType$EXPONENTIAL$_0.getReferredType();
+        $type$$anonType$NAN$_0 = $_typeref_type_constants.$typeRefType$$anonType$NAN$_0.getReferredType();
+        $type$$anonType$OPEN_BRACKET$_0 = $_typeref_type_constants.$typeRefType$$anonType$OPEN_BRACKET$_0.getReferredType();
+        $type$$anonType$CLOSE_BRACKET$_0 = $_typeref_type_constants.$typeRefType$$anonType$CLOSE_BRACKET$_0.getReferredType();
+        $type$$anonType$SEPARATOR$_0 = $_typeref_type_constants.$typeRefType$$anonType$SEPARATOR$_0.getReferredType();
+        $type$$anonType$ARRAY_TABLE_OPEN$_0 = $_typeref_type_constants.$typeRefType$$anonType$ARRAY_TABLE_OPEN$_0.getReferredType();
+        $type$$anonType$ARRAY_TABLE_CLOSE$_0 = $_typeref_type_constants.$typeRefType$$anonType$ARRAY_TABLE_CLOSE$_0.getReferredType();
+        $type$$anonType$INLINE_TABLE_OPEN$_0 = $_typeref_type_constants.$typeRefType$$anonType$INLINE_TABLE_OPEN$_0.getReferredType();
+        $type$$anonType$INLINE_TABLE_CLOSE$_0 = $_typeref_type_constants.$typeRefType$$anonType$INLINE_TABLE_CLOSE$_0.getReferredType();
+        $type$$anonType$MINUS$_0 = $_typeref_type_constants.$typeRefType$$anonType$MINUS$_0.getReferredType();
+        $type$$anonType$PLUS$_0 = $_typeref_type_constants.$typeRefType$$anonType$PLUS$_0.getReferredType();
+        $type$$anonType$TIME_DELIMITER$_0 = $_typeref_type_constants.$typeRefType$$anonType$TIME_DELIMITER$_0.getReferredType();
+        $type$$anonType$ZULU$_0 = $_typeref_type_constants.$typeRefType$$anonType$ZULU$_0.getReferredType();
+        $type$$anonType$COLON$_0 = $_typeref_type_constants.$typeRefType$$anonType$COLON$_0.getReferredType();
     }
 
     public static void $currentModuleStop(BalRuntime runtime) {

@@ -1,0 +1,11 @@
+package ballerina.toml_0046lexer._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$Token extends TypedescValueImpl {
+    public $typedesc$Token(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Ballerina runtime, which no registry serves: written from this module's calls, members it calls only.
+package io.ballerina.runtime.api.types;
+
+public interface Type {
+    String getName();
+
+    // Whether the value belongs to this type: what a cast checks
+    boolean contains(Object value);
+}

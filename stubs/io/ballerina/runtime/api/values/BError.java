@@ -1,0 +1,12 @@
+// Stand-in for the Ballerina runtime, which no registry serves: written from this module's calls, members it calls only.
+package io.ballerina.runtime.api.values;
+
+import io.ballerina.runtime.api.types.Type;
+
+public interface BError {
+    BString getErrorMessage();
+
+    Object getDetails();
+
+    Type getType();
+}

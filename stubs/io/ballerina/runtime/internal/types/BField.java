@@ -1,0 +1,15 @@
+// Stand-in for the Ballerina runtime, which no registry serves: written from this module's calls, members it calls only.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.api.types.Type;
+
+public class BField implements Field {
+    public final Type type;
+    public final String name;
+
+    public BField(Type fieldType, String fieldName, long flags) {
+        this.type = fieldType;
+        this.name = fieldName;
+    }
+}

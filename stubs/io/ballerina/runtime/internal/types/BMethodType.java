@@ -1,0 +1,16 @@
+// Stand-in for the Ballerina runtime, which no registry serves: written from this module's calls, members it calls only.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+
+public class BMethodType {
+    public final String funcName;
+    public final BObjectType parentObjectType;
+    public final BFunctionType type;
+
+    public BMethodType(String funcName, Module pkg, BObjectType parent, BFunctionType type, long flags) {
+        this.funcName = funcName;
+        this.parentObjectType = parent;
+        this.type = type;
+    }
+}

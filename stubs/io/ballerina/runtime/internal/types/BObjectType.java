@@ -1,0 +1,34 @@
+// Stand-in for the Ballerina runtime, which no registry serves: written from this module's calls, members it calls only.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.api.values.BObject;
+
+import java.util.Map;
+
+public class BObjectType extends BType {
+    private Map<String, Field> fields;
+    private BMethodType generatedInitMethod;
+    private BMethodType[] methods;
+
+    public BObjectType(String typeName, Module pkg, long flags) {
+        super(typeName, pkg);
+    }
+
+    public void setFields(Map<String, Field> fields) {
+        this.fields = fields;
+    }
+
+    public void setGeneratedInitMethod(BMethodType generatedInitMethod) {
+        this.generatedInitMethod = generatedInitMethod;
+    }
+
+    public void setMethods(BMethodType[] methods) {
+        this.methods = methods;
+    }
+
+    public boolean contains(Object value) {
+        return value instanceof BObject object && object.getType() == this;
+    }
+}

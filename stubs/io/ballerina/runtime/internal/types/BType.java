@@ -1,0 +1,24 @@
+// Stand-in for the Ballerina runtime, which no registry serves: written from this module's calls, members it calls only.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
+
+public abstract class BType implements Type {
+    protected final String typeName;
+    protected final Module pkg;
+
+    protected BType(String typeName, Module pkg) {
+        this.typeName = typeName;
+        this.pkg = pkg;
+    }
+
+    public String getName() {
+        return typeName;
+    }
+
+    @Override
+    public String toString() {
+        return typeName;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Ballerina runtime, which no registry serves: written from this module's calls, members it calls only.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.types.Type;
+
+public class ArrayValue {
+    private final Object[] values;
+    private final Type type;
+
+    public ArrayValue(Object[] values, Type type) {
+        this.values = values;
+        this.type = type;
+    }
+
+    public long size() {
+        return values.length;
+    }
+
+    public Object get(long index) {
+        return values[(int) index];
+    }
+
+    public Type getType() {
+        return type;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Ballerina runtime, which no registry serves: written from this module's calls, members it calls only.
+package io.ballerina.runtime.internal.values;
+
+public class FutureValue {
+    public Object result;
+    public Throwable panic;
+}
