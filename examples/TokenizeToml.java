@@ -51,7 +51,7 @@ public class TokenizeToml {
             }
             String token = "";
             while (!token.equals("EOL")) {
-                boolean inValue = state.get(contextField).equals($_init.EXPRESSION_VALUE);
+                boolean inValue = !state.get(contextField).equals($_init.EXPRESSION_KEY);
                 if (lexer.call(strand, "scan", new Object[] {state}) instanceof BError error) {
                     Map<?, ?> details = (Map<?, ?>) error.getDetails();
                     System.err.println("error: " + error.getErrorMessage() + " at line " + details.get(fromString("line"))
