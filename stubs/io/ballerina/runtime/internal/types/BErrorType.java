@@ -6,19 +6,14 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
 
 public class BErrorType extends BType {
-    public Type detailType;
-    public BTypeIdSet typeIdSet;
-
     public BErrorType(String typeName, Module pkg) {
         super(typeName, pkg);
     }
 
     public void setDetailType(Type detailType) {
-        this.detailType = detailType;
     }
 
     public void setTypeIdSet(BTypeIdSet typeIdSet) {
-        this.typeIdSet = typeIdSet;
     }
 
     public boolean contains(Object value) {

@@ -5,11 +5,6 @@ import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.Type;
 
 public class BField implements Field {
-    public final Type type;
-    public final String name;
-
     public BField(Type fieldType, String fieldName, long flags) {
-        this.type = fieldType;
-        this.name = fieldName;
     }
 }

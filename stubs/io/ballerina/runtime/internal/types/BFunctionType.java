@@ -8,15 +8,8 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.values.FPValue;
 
 public class BFunctionType extends BType implements FunctionType {
-    public final Parameter[] parameters;
-    public final Type restType;
-    public final Type retType;
-
     public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type retType, long flags, String name) {
         super(name, pkg);
-        this.parameters = parameters;
-        this.restType = restType;
-        this.retType = retType;
     }
 
     public boolean contains(Object value) {

@@ -4,13 +4,6 @@ package io.ballerina.runtime.internal.types;
 import io.ballerina.runtime.api.Module;
 
 public class BMethodType {
-    public final String funcName;
-    public final BObjectType parentObjectType;
-    public final BFunctionType type;
-
     public BMethodType(String funcName, Module pkg, BObjectType parent, BFunctionType type, long flags) {
-        this.funcName = funcName;
-        this.parentObjectType = parent;
-        this.type = type;
     }
 }

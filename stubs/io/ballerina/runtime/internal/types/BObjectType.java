@@ -8,24 +8,17 @@ import io.ballerina.runtime.api.values.BObject;
 import java.util.Map;
 
 public class BObjectType extends BType {
-    private Map<String, Field> fields;
-    private BMethodType generatedInitMethod;
-    private BMethodType[] methods;
-
     public BObjectType(String typeName, Module pkg, long flags) {
         super(typeName, pkg);
     }
 
     public void setFields(Map<String, Field> fields) {
-        this.fields = fields;
     }
 
     public void setGeneratedInitMethod(BMethodType generatedInitMethod) {
-        this.generatedInitMethod = generatedInitMethod;
     }
 
     public void setMethods(BMethodType[] methods) {
-        this.methods = methods;
     }
 
     public boolean contains(Object value) {

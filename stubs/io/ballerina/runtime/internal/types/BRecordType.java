@@ -12,7 +12,6 @@ import java.util.Map;
 
 public class BRecordType extends BType {
     public Type restFieldType;
-    private Map<String, Field> fields;
     // The functions that give the fields a new record value is not given
     public final Map<String, FPValue> defaultValues = new LinkedHashMap<>();
 
@@ -21,7 +20,6 @@ public class BRecordType extends BType {
     }
 
     public void setFields(Map<String, Field> fields) {
-        this.fields = fields;
     }
 
     public void setDefaultValue(String fieldName, FPValue defaultValue) {

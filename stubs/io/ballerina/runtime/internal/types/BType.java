@@ -6,11 +6,9 @@ import io.ballerina.runtime.api.types.Type;
 
 public abstract class BType implements Type {
     protected final String typeName;
-    protected final Module pkg;
 
     protected BType(String typeName, Module pkg) {
         this.typeName = typeName;
-        this.pkg = pkg;
     }
 
     public String getName() {

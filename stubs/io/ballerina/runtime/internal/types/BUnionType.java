@@ -8,7 +8,6 @@ import java.util.Arrays;
 
 public class BUnionType extends BType {
     private Type[] memberTypes = new Type[0];
-    private Type[] originalMemberTypes = new Type[0];
 
     public BUnionType(String typeName, Module pkg, int typeFlags, boolean readonly, long flags) {
         super(typeName, pkg);
@@ -19,7 +18,6 @@ public class BUnionType extends BType {
     }
 
     public void setOriginalMemberTypes(Type[] originalMemberTypes) {
-        this.originalMemberTypes = originalMemberTypes;
     }
 
     public boolean contains(Object value) {

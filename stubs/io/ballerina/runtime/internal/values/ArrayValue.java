@@ -5,11 +5,9 @@ import io.ballerina.runtime.api.types.Type;
 
 public class ArrayValue {
     private final Object[] values;
-    private final Type type;
 
     public ArrayValue(Object[] values, Type type) {
         this.values = values;
-        this.type = type;
     }
 
     public long size() {
@@ -18,9 +16,5 @@ public class ArrayValue {
 
     public Object get(long index) {
         return values[(int) index];
-    }
-
-    public Type getType() {
-        return type;
     }
 }

@@ -8,20 +8,12 @@ import java.util.function.Function;
 // A function value: its arguments are the strand, then the function's own parameters
 public class FPValue {
     private final Function<Object[], Object> function;
-    private final Type type;
-    private final String name;
 
     public FPValue(Function<Object[], Object> function, Type type, String name, boolean isIsolated) {
         this.function = function;
-        this.type = type;
-        this.name = name;
     }
 
     public Object call(Object[] args) {
         return function.apply(args);
-    }
-
-    public Type getType() {
-        return type;
     }
 }
