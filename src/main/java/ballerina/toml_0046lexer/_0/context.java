@@ -121,20 +121,23 @@ public class context {
                 if ($_string_constants_0.$bString68.equals(prefix)) {
                     lexer.forward(strand, 2);
                     return utils.iterate(strand, lexer, (FPValue) scan.scanDigit(strand, new FPValue(
-                            $_generated2context::patternHexadecimal$lambda9$, $_function_type_constants
-                            .patternHexadecimal$functionType, "patternHexadecimal", true)), $_init.HEXADECIMAL);
+                            $_generated2context::patternHexadecimal$lambda9$,
+                            $_function_type_constants.patternHexadecimal$functionType, "patternHexadecimal", true)),
+                            $_init.HEXADECIMAL);
                 }
                 if ($_string_constants_0.$bString69.equals(prefix)) {
                     lexer.forward(strand, 2);
                     return utils.iterate(strand, lexer, (FPValue) scan.scanDigit(strand, new FPValue(
-                            $_generated2context::patternOctal$lambda10$, $_function_type_constants.patternOctal$functionType,
-                            "patternOctal", true)), $_init.OCTAL);
+                            $_generated2context::patternOctal$lambda10$,
+                            $_function_type_constants.patternOctal$functionType, "patternOctal", true)),
+                            $_init.OCTAL);
                 }
                 if ($_string_constants_0.$bString13.equals(prefix)) {
                     lexer.forward(strand, 2);
                     return utils.iterate(strand, lexer, (FPValue) scan.scanDigit(strand, new FPValue(
-                            $_generated2context::patternBinary$lambda11$, $_function_type_constants.patternBinary$functionType,
-                            "patternBinary", true)), $_init.BINARY);
+                            $_generated2context::patternBinary$lambda11$,
+                            $_function_type_constants.patternBinary$functionType, "patternBinary", true)),
+                            $_init.BINARY);
                 }
                 return utils.iterate(strand, lexer, new FPValue($_generated2context::scanDecimal$lambda8$,
                         $_function_type_constants.scanDecimal$functionType, "scanDecimal", true), $_init.DECIMAL);

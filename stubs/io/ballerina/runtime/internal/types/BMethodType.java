@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime, which no registry serves: written from this module's calls, members it calls only.
+// Stand-in for the Ballerina runtime, which no registry serves: written from this module's calls, with only those.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
