@@ -109,10 +109,10 @@ public class context {
             case "}":
                 return lexer.tokenize(strand, $_init.INLINE_TABLE_CLOSE);
             default:
-                // A date (four digits then '-') or a time (two digits then ':') is read in its own context
                 if (!pattern.patternDecimal(strand, character)) {
                     return utils.generateInvalidCharacterError(strand, state, $_init.EXPRESSION_VALUE);
                 }
+                // A date (four digits then '-') or a time (two digits then ':') is read in its own context
                 if (lexer.line.getValue().substring((int) lexer.index).matches("([0-9]{4}-|[0-9]{2}:).*")) {
                     lexer.context = $_init.DATE_TIME;
                     return contextDateTime(strand, lexer);
