@@ -69,7 +69,7 @@ public class TokenizeToml {
                         state.set(contextField, $_init.EXPRESSION_KEY);
                     }
                     case "INLINE_TABLE_CLOSE" -> {
-                        open.pop();
+                        open.poll();
                         state.set(contextField, $_init.EXPRESSION_VALUE);
                     }
                     case "OPEN_BRACKET" -> {
@@ -79,7 +79,7 @@ public class TokenizeToml {
                     }
                     case "CLOSE_BRACKET" -> {
                         if (inValue) {
-                            open.pop();
+                            open.poll();
                         }
                     }
                     case "SEPARATOR" -> {
