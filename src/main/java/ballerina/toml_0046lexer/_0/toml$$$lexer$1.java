@@ -10,14 +10,13 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class toml$$$lexer$1 {
     // Module-level code: the characters that follow a '\' in a basic string, and what they stand for
     public static Object $gen$ballerina_0047toml_0046lexer_00580_00468_00460_0046_0060init_00620(Strand $ownerStrand) {
-        MapValue escapedCharMap = (MapValue) ((TypedescValue) new TypedescValueImpl(
-                new BMapType(PredefinedTypes.TYPE_STRING, false), new MapValue[] {}))
+        MapValue escapedCharMap = (MapValue) new TypedescValueImpl(
+                new BMapType(PredefinedTypes.TYPE_STRING, false), new MapValue[] {})
                 .instantiate($ownerStrand, new BMapInitialValueEntry[0]);
         escapedCharMap.put($_string_constants_0.$bString13, $_string_constants_0.$bString14);
         escapedCharMap.put($_string_constants_0.$bString15, $_string_constants_0.$bString16);

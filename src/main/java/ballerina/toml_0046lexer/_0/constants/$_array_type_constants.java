@@ -17,7 +17,7 @@ public class $_array_type_constants {
     }
     
     static void populateAnydataArrayType() {
-        ((BArrayType) $arrayType1).setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
+        $arrayType1.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
     }
     
     public static void $populate_array_types() {

@@ -181,7 +181,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateExpressionKeyType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$EXPRESSION_KEY$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$EXPRESSION_KEY$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString9);
         type.setReferredType(
@@ -189,7 +189,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateExpressionValueType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$EXPRESSION_VALUE$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$EXPRESSION_VALUE$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString65);
         type.setReferredType(
@@ -197,14 +197,14 @@ public class $_typeref_type_constants {
     }
 
     static void populateDateTimeType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$DATE_TIME$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$DATE_TIME$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString42);
         type.setReferredType(new BFiniteType("$anonType$DATE_TIME$_0", "DATE_TIME", set, 6));
     }
 
     static void populateMultilineBasicStringType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$MULTILINE_BASIC_STRING$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$MULTILINE_BASIC_STRING$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString87);
         type.setReferredType(
@@ -213,7 +213,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateMultilineLiteralStringType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$MULTILINE_LITERAL_STRING$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$MULTILINE_LITERAL_STRING$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString105);
         type.setReferredType(
@@ -222,7 +222,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateMultilineEscapeType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$MULTILINE_ESCAPE$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$MULTILINE_ESCAPE$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString86);
         type.setReferredType(
@@ -230,14 +230,14 @@ public class $_typeref_type_constants {
     }
 
     static void populateDummyType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$DUMMY$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$DUMMY$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString5);
         type.setReferredType(new BFiniteType("$anonType$DUMMY$_0", "DUMMY", set, 6));
     }
 
     static void populateKeyValueSeparatorType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$KEY_VALUE_SEPARATOR$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$KEY_VALUE_SEPARATOR$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString23);
         type.setReferredType(
@@ -245,14 +245,14 @@ public class $_typeref_type_constants {
     }
 
     static void populateDotType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$DOT$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$DOT$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString22);
         type.setReferredType(new BFiniteType("$anonType$DOT$_0", "DOT", set, 6));
     }
 
     static void populateUnquotedKeyType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$UNQUOTED_KEY$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$UNQUOTED_KEY$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString12);
         type.setReferredType(
@@ -260,7 +260,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateBasicStringType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$BASIC_STRING$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$BASIC_STRING$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString17);
         type.setReferredType(
@@ -268,7 +268,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateLiteralStringType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$LITERAL_STRING$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$LITERAL_STRING$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString20);
         type.setReferredType(
@@ -276,28 +276,28 @@ public class $_typeref_type_constants {
     }
 
     static void populateDecimalType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$DECIMAL$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$DECIMAL$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString41);
         type.setReferredType(new BFiniteType("$anonType$DECIMAL$_0", "DECIMAL", set, 6));
     }
 
     static void populateBinaryType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$BINARY$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$BINARY$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString50);
         type.setReferredType(new BFiniteType("$anonType$BINARY$_0", "BINARY", set, 6));
     }
 
     static void populateOctalType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$OCTAL$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$OCTAL$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString48);
         type.setReferredType(new BFiniteType("$anonType$OCTAL$_0", "OCTAL", set, 6));
     }
 
     static void populateHexadecimalType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$HEXADECIMAL$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$HEXADECIMAL$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString46);
         type.setReferredType(
@@ -305,21 +305,21 @@ public class $_typeref_type_constants {
     }
 
     static void populateBooleanType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$BOOLEAN$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$BOOLEAN$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString60);
         type.setReferredType(new BFiniteType("$anonType$BOOLEAN$_0", "BOOLEAN", set, 6));
     }
 
     static void populateEolType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$EOL$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$EOL$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString11);
         type.setReferredType(new BFiniteType("$anonType$EOL$_0", "EOL", set, 6));
     }
 
     static void populateMultilineBasicStringDelimiterType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$MULTILINE_BASIC_STRING_DELIMITER$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$MULTILINE_BASIC_STRING_DELIMITER$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString30);
         type.setReferredType(
@@ -329,7 +329,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateMultilineBasicStringEscapeType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$MULTILINE_BASIC_STRING_ESCAPE$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$MULTILINE_BASIC_STRING_ESCAPE$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString31);
         type.setReferredType(
@@ -338,7 +338,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateMultilineBasicStringLineType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$MULTILINE_BASIC_STRING_LINE$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$MULTILINE_BASIC_STRING_LINE$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString32);
         type.setReferredType(
@@ -347,7 +347,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateMultilineLiteralStringDelimiterType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$MULTILINE_LITERAL_STRING_DELIMITER$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$MULTILINE_LITERAL_STRING_DELIMITER$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString33);
         type.setReferredType(
@@ -357,7 +357,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateMultilineLiteralStringLineType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$MULTILINE_LITERAL_STRING_LINE$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$MULTILINE_LITERAL_STRING_LINE$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString34);
         type.setReferredType(
@@ -366,14 +366,14 @@ public class $_typeref_type_constants {
     }
 
     static void populateInfinityType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$INFINITY$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$INFINITY$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString57);
         type.setReferredType(new BFiniteType("$anonType$INFINITY$_0", "INFINITY", set, 6));
     }
 
     static void populateExponentialType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$EXPONENTIAL$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$EXPONENTIAL$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString44);
         type.setReferredType(
@@ -381,14 +381,14 @@ public class $_typeref_type_constants {
     }
 
     static void populateNanType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$NAN$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$NAN$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString55);
         type.setReferredType(new BFiniteType("$anonType$NAN$_0", "NAN", set, 6));
     }
 
     static void populateOpenBracketType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$OPEN_BRACKET$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$OPEN_BRACKET$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString24);
         type.setReferredType(
@@ -396,7 +396,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateCloseBracketType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$CLOSE_BRACKET$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$CLOSE_BRACKET$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString26);
         type.setReferredType(
@@ -404,14 +404,14 @@ public class $_typeref_type_constants {
     }
 
     static void populateSeparatorType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$SEPARATOR$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$SEPARATOR$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString29);
         type.setReferredType(new BFiniteType("$anonType$SEPARATOR$_0", "SEPARATOR", set, 6));
     }
 
     static void populateArrayTableOpenType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$ARRAY_TABLE_OPEN$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$ARRAY_TABLE_OPEN$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString25);
         type.setReferredType(
@@ -419,7 +419,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateArrayTableCloseType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$ARRAY_TABLE_CLOSE$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$ARRAY_TABLE_CLOSE$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString27);
         type.setReferredType(
@@ -427,7 +427,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateInlineTableOpenType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$INLINE_TABLE_OPEN$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$INLINE_TABLE_OPEN$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString64);
         type.setReferredType(
@@ -435,7 +435,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateInlineTableCloseType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$INLINE_TABLE_CLOSE$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$INLINE_TABLE_CLOSE$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString28);
         type.setReferredType(
@@ -443,21 +443,21 @@ public class $_typeref_type_constants {
     }
 
     static void populateMinusType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$MINUS$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$MINUS$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString38);
         type.setReferredType(new BFiniteType("$anonType$MINUS$_0", "MINUS", set, 6));
     }
 
     static void populatePlusType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$PLUS$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$PLUS$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString39);
         type.setReferredType(new BFiniteType("$anonType$PLUS$_0", "PLUS", set, 6));
     }
 
     static void populateTimeDelimiterType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$TIME_DELIMITER$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$TIME_DELIMITER$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString37);
         type.setReferredType(
@@ -465,29 +465,29 @@ public class $_typeref_type_constants {
     }
 
     static void populateZuluType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$ZULU$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$ZULU$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString40);
         type.setReferredType(new BFiniteType("$anonType$ZULU$_0", "ZULU", set, 6));
     }
 
     static void populateColonType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$COLON$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$COLON$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString35);
         type.setReferredType(new BFiniteType("$anonType$COLON$_0", "COLON", set, 6));
     }
 
     static void populateReadErrorDetailsType() {
-        ((BTypeReferenceType) $typeRefType$ReadErrorDetails).setReferredType($_init.$type$ReadErrorDetails);
+        $typeRefType$ReadErrorDetails.setReferredType($_init.$type$ReadErrorDetails);
     }
 
     static void populateLexicalErrorType() {
-        ((BTypeReferenceType) $typeRefType$LexicalError).setReferredType($_init.$type$LexicalError);
+        $typeRefType$LexicalError.setReferredType($_init.$type$LexicalError);
     }
 
     static void populateTokenType() {
-        ((BTypeReferenceType) $typeRefType$Token).setReferredType($_init.$type$Token);
+        $typeRefType$Token.setReferredType($_init.$type$Token);
     }
 
     public static void $populate_typeref_types() {

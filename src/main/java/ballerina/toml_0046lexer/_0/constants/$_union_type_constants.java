@@ -42,7 +42,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType0() {
-        BUnionType unionType = (BUnionType) $unionType0;
+        BUnionType unionType = $unionType0;
         Type[] types = new Type[(int)2L];
         createMembersUnionType0(types);
         unionType.setMemberTypes(types);
@@ -62,7 +62,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType unionType = (BUnionType) $unionType1;
+        BUnionType unionType = $unionType1;
         Type[] types = new Type[(int)2L];
         createMembersUnionType1(types);
         unionType.setMemberTypes(types);
@@ -82,7 +82,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType unionType = (BUnionType) $unionType2;
+        BUnionType unionType = $unionType2;
         Type[] types = new Type[(int)2L];
         createMembersUnionType2(types);
         unionType.setMemberTypes(types);
@@ -102,7 +102,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType unionType = (BUnionType) $unionType3;
+        BUnionType unionType = $unionType3;
         Type[] types = new Type[(int)2L];
         createMembersUnionType3(types);
         unionType.setMemberTypes(types);
@@ -122,7 +122,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType4() {
-        BUnionType unionType = (BUnionType) $unionType4;
+        BUnionType unionType = $unionType4;
         Type[] types = new Type[(int)2L];
         createMembersUnionType4(types);
         unionType.setMemberTypes(types);
@@ -142,7 +142,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType5() {
-        BUnionType unionType = (BUnionType) $unionType5;
+        BUnionType unionType = $unionType5;
         Type[] types = new Type[(int)2L];
         createMembersUnionType5(types);
         unionType.setMemberTypes(types);
@@ -162,7 +162,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType6() {
-        BUnionType unionType = (BUnionType) $unionType6;
+        BUnionType unionType = $unionType6;
         Type[] types = new Type[(int)32L];
         createMembersUnionType6(types);
         unionType.setMemberTypes(types);
@@ -372,7 +372,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType7() {
-        BUnionType unionType = (BUnionType) $unionType7;
+        BUnionType unionType = $unionType7;
         Type[] types = new Type[(int)6L];
         createMembersUnionType7(types);
         unionType.setMemberTypes(types);
@@ -426,7 +426,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType8() {
-        BUnionType unionType = (BUnionType) $unionType8;
+        BUnionType unionType = $unionType8;
         Type[] types = new Type[(int)2L];
         createMembersUnionType8(types);
         unionType.setMemberTypes(types);
@@ -446,7 +446,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType9() {
-        BUnionType unionType = (BUnionType) $unionType9;
+        BUnionType unionType = $unionType9;
         Type[] types = new Type[(int)2L];
         createMembersUnionType9(types);
         unionType.setMemberTypes(types);
@@ -466,7 +466,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType10() {
-        BUnionType unionType = (BUnionType) $unionType10;
+        BUnionType unionType = $unionType10;
         Type[] types = new Type[(int)2L];
         createMembersUnionType10(types);
         unionType.setMemberTypes(types);
