@@ -19,7 +19,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -327,89 +326,55 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060init_0062(Strand $ownerStrand) {
-        Object $result = null;
-        int $currentStrandState = 0;
-        Object $error = null;
-        Object $_runner = null;
-        Object $_1 = null;
-        Object $_2 = null;
         Object $_toml$$$lexer$1;
-        Object $mapping_constructor$_5;
 
         // Constructing mapping constructor expr
-        MapValue $_5$trapped$1$ = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[] {})).instantiate($ownerStrand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
-        MapValue $_5$trapped$1 = $_5$trapped$1$;
-        $mapping_constructor$_5 = $_5$trapped$1;
-        $annotation_data = (MapValue) $mapping_constructor$_5;
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[] {}).instantiate($ownerStrand, new BMapInitialValueEntry[0]);
 
         // Wrapping with 'isolated function' expr
-        Type $_6$trapped$1$ = new BFunctionType($_module_constants.$module0, 
+        Type tokenValueFunctionType = new BFunctionType($_module_constants.$module0, 
         new Parameter[] {}, null, PredefinedTypes.TYPE_STRING, 32, "$Token_$rec$Token$rec$value");
-        Object $_6$trapped$1 = new FPValue($_generated4toml$$$lexer::$Token_$rec$Token$rec$value$lambda0$, $_6$trapped$1$, null, true);
-        Object $isolated_function_expr$_6;
-        Object $isolated_fp_11$trapped$1 = $_6$trapped$1;
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $isolated_fp_11$trapped$1), $annotation_data, "$Token_$rec$Token$rec$value");
-        $isolated_function_expr$_6 = $isolated_fp_11$trapped$1;
-        $Token_$rec$Token$rec$value = ((FPValue) $isolated_function_expr$_6);
+        $Token_$rec$Token$rec$value = new FPValue($_generated4toml$$$lexer::$Token_$rec$Token$rec$value$lambda0$, tokenValueFunctionType, null, true);
+        AnnotationUtils.processFPValueAnnotations($Token_$rec$Token$rec$value, $annotation_data, "$Token_$rec$Token$rec$value");
 
         // Associate defaultable-field function calls
-        ((BRecordType) $type$Token).setDefaultValue("value", ((FPValue) $isolated_function_expr$_6));
+        ((BRecordType) $type$Token).setDefaultValue("value", $Token_$rec$Token$rec$value);
 
         // Wrapping with 'isolated function' expr
-        Type $_7$trapped$1$ = new BFunctionType($_module_constants.$module0, 
+        Type contextFunctionType = new BFunctionType($_module_constants.$module0, 
         new Parameter[] {}, null, $_union_type_constants.$unionType0, 32, "$ReadErrorDetails_$rec$ReadErrorDetails$rec$context");
-        Object $_7$trapped$1 = new FPValue($_generated4toml$$$lexer::$ReadErrorDetails_$rec$ReadErrorDetails$rec$context$lambda1$, $_7$trapped$1$, null, true);
-        Object $isolated_function_expr$_7;
-        Object $isolated_fp_12$trapped$1 = $_7$trapped$1;
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $isolated_fp_12$trapped$1), $annotation_data, "$ReadErrorDetails_$rec$ReadErrorDetails$rec$context");
-        $isolated_function_expr$_7 = $isolated_fp_12$trapped$1;
-        $ReadErrorDetails_$rec$ReadErrorDetails$rec$context = ((FPValue) $isolated_function_expr$_7);
+        $ReadErrorDetails_$rec$ReadErrorDetails$rec$context = new FPValue($_generated4toml$$$lexer::$ReadErrorDetails_$rec$ReadErrorDetails$rec$context$lambda1$, contextFunctionType, null, true);
+        AnnotationUtils.processFPValueAnnotations($ReadErrorDetails_$rec$ReadErrorDetails$rec$context, $annotation_data, "$ReadErrorDetails_$rec$ReadErrorDetails$rec$context");
 
         // Associate defaultable-field function calls
-        ((BRecordType) $type$ReadErrorDetails).setDefaultValue("context", ((FPValue) $isolated_function_expr$_7));
+        ((BRecordType) $type$ReadErrorDetails).setDefaultValue("context", $ReadErrorDetails_$rec$ReadErrorDetails$rec$context);
 
         // Wrapping with 'isolated function' expr
-        Type $_8$trapped$1$ = new BFunctionType($_module_constants.$module0, 
+        Type expectedFunctionType = new BFunctionType($_module_constants.$module0, 
         new Parameter[] {}, null, $_union_type_constants.$unionType5, 32, "$ReadErrorDetails_$rec$ReadErrorDetails$rec$expected");
-        Object $_8$trapped$1 = new FPValue($_generated4toml$$$lexer::$ReadErrorDetails_$rec$ReadErrorDetails$rec$expected$lambda2$, $_8$trapped$1$, null, true);
-        Object $isolated_function_expr$_8;
-        Object $isolated_fp_13$trapped$1 = $_8$trapped$1;
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $isolated_fp_13$trapped$1), $annotation_data, "$ReadErrorDetails_$rec$ReadErrorDetails$rec$expected");
-        $isolated_function_expr$_8 = $isolated_fp_13$trapped$1;
-        $ReadErrorDetails_$rec$ReadErrorDetails$rec$expected = ((FPValue) $isolated_function_expr$_8);
+        $ReadErrorDetails_$rec$ReadErrorDetails$rec$expected = new FPValue($_generated4toml$$$lexer::$ReadErrorDetails_$rec$ReadErrorDetails$rec$expected$lambda2$, expectedFunctionType, null, true);
+        AnnotationUtils.processFPValueAnnotations($ReadErrorDetails_$rec$ReadErrorDetails$rec$expected, $annotation_data, "$ReadErrorDetails_$rec$ReadErrorDetails$rec$expected");
 
         // Associate defaultable-field function calls
-        ((BRecordType) $type$ReadErrorDetails).setDefaultValue("expected", ((FPValue) $isolated_function_expr$_8));
+        ((BRecordType) $type$ReadErrorDetails).setDefaultValue("expected", $ReadErrorDetails_$rec$ReadErrorDetails$rec$expected);
 
         // Wrapping with 'isolated function' expr
-        Type $_9$trapped$1$ = new BFunctionType($_module_constants.$module0, 
+        Type peekKFunctionType = new BFunctionType($_module_constants.$module0, 
         new Parameter[] {}, null, PredefinedTypes.TYPE_INT, 32, "$LexerState_LexerState_peek_k");
-        Object $_9$trapped$1 = new FPValue($_generated4toml$$$lexer::$LexerState_LexerState_peek_k$lambda3$, $_9$trapped$1$, null, true);
-        Object $isolated_function_expr$_9;
-        Object $isolated_fp_14$trapped$1 = $_9$trapped$1;
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $isolated_fp_14$trapped$1), $annotation_data, "$LexerState_LexerState_peek_k");
-        $isolated_function_expr$_9 = $isolated_fp_14$trapped$1;
-        $LexerState_LexerState_peek_k = ((FPValue) $isolated_function_expr$_9);
+        $LexerState_LexerState_peek_k = new FPValue($_generated4toml$$$lexer::$LexerState_LexerState_peek_k$lambda3$, peekKFunctionType, null, true);
+        AnnotationUtils.processFPValueAnnotations($LexerState_LexerState_peek_k, $annotation_data, "$LexerState_LexerState_peek_k");
 
         // Wrapping with 'isolated function' expr
-        Type $_10$trapped$1$ = new BFunctionType($_module_constants.$module0, 
+        Type forwardKFunctionType = new BFunctionType($_module_constants.$module0, 
         new Parameter[] {}, null, PredefinedTypes.TYPE_INT, 32, "$LexerState_LexerState_forward_k");
-        Object $_10$trapped$1 = new FPValue($_generated4toml$$$lexer::$LexerState_LexerState_forward_k$lambda4$, $_10$trapped$1$, null, true);
-        Object $isolated_function_expr$_10;
-        Object $isolated_fp_15$trapped$1 = $_10$trapped$1;
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $isolated_fp_15$trapped$1), $annotation_data, "$LexerState_LexerState_forward_k");
-        $isolated_function_expr$_10 = $isolated_fp_15$trapped$1;
-        $LexerState_LexerState_forward_k = ((FPValue) $isolated_function_expr$_10);
+        $LexerState_LexerState_forward_k = new FPValue($_generated4toml$$$lexer::$LexerState_LexerState_forward_k$lambda4$, forwardKFunctionType, null, true);
+        AnnotationUtils.processFPValueAnnotations($LexerState_LexerState_forward_k, $annotation_data, "$LexerState_LexerState_forward_k");
 
         // Wrapping with 'isolated function' expr
-        Type $_11$trapped$1$ = new BFunctionType($_module_constants.$module0, 
+        Type messageFunctionType = new BFunctionType($_module_constants.$module0, 
         new Parameter[] {}, null, PredefinedTypes.TYPE_STRING, 32, "$iterate_message");
-        Object $_11$trapped$1 = new FPValue($_generated4toml$$$lexer::$iterate_message$lambda5$, $_11$trapped$1$, null, true);
-        Object $isolated_function_expr$_11;
-        Object $isolated_fp_16$trapped$1 = $_11$trapped$1;
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $isolated_fp_16$trapped$1), $annotation_data, "$iterate_message");
-        $isolated_function_expr$_11 = $isolated_fp_16$trapped$1;
-        $iterate_message = ((FPValue) $isolated_function_expr$_11);
+        $iterate_message = new FPValue($_generated4toml$$$lexer::$iterate_message$lambda5$, messageFunctionType, null, true);
+        AnnotationUtils.processFPValueAnnotations($iterate_message, $annotation_data, "$iterate_message");
 
         // Module level code
         Object $temp$0 = toml$$$lexer$1.$gen$ballerina_0047toml_0046lexer_00580_00468_00460_0046_0060init_00620($ownerStrand);
@@ -425,21 +390,17 @@ return $_toml$$$lexer$1;
 
     public static Object $gen$_0046_0060start_0062(Strand $ownerStrand) {
         $moduleStartAttempted = true;
-        Object $result = null;
-        Object $_runner = null;
         $moduleStarted = true;
 return null;
     }
 
     public static Object $gen$_0046_0060stop_0062(Strand $ownerStrand) {
-        Object $_runner = null;
 return null;
     }
 
     // Initializes the dependencies in order, stopping at the first non-nil result
     public static Object $moduleInit(Strand $ownerStrand) {
         Object $result = null;
-        int $currentStrandState = 0;
         $noOfDependantModules += 1;
         if ($noOfDependantModules != 1) {
             return null;
@@ -535,7 +496,6 @@ return null;
     // Starts the dependencies in order, stopping at the first non-nil result
     public static Object $moduleStart(Strand $ownerStrand) {
         Object $result = null;
-        int $currentStrandState = 0;
         if ($parentModuleStartAttempted) {
             return null;
         }
@@ -630,7 +590,6 @@ return null;
 
     public static Object $moduleExecute(Strand $ownerStrand) {
         Object $result = null;
-        int $currentStrandState = 0;
         $result = $moduleInit($ownerStrand);
         if ($result != null) {
             return $result;

@@ -7,19 +7,14 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 
 public class $_generated0 {
     public static java.lang.Object $ReadErrorDetails_$rec$ReadErrorDetails$rec$expected(Strand $ctx$) {
-        java.lang.Object $value$ = null;
-        java.lang.Object $fieldValue$ = null;
         return null;
     }
 
     public static java.lang.Object $ReadErrorDetails_$rec$ReadErrorDetails$rec$context(Strand $ctx$) {
-        java.lang.Object $value$ = null;
-        java.lang.Object $fieldValue$ = null;
         return null;
     }
 
     public static BString $Token_$rec$Token$rec$value(Strand $ctx$) {
-        java.lang.Object $value$ = null;
         return $_string_constants_0.$bString5;
     }
 }
