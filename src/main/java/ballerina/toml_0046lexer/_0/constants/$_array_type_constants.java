@@ -12,8 +12,8 @@ public class $_array_type_constants {
     public static BArrayType $arrayType1;
     
     public static void $array_type_init() {
-        $arrayType0 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false, 6);
-        $arrayType1 = new BArrayType(7, (int) -1L, false, true);
+        $arrayType0 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
+        $arrayType1 = new BArrayType(7, -1, false, true);
     }
     
     static void populateAnydataArrayType() {
