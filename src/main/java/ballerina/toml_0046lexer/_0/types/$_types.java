@@ -39,7 +39,7 @@ public class $_types {
         $_error_type_constants.$populate_error_types();
     }
     /**
-     * Type defintions  in the Ballerina module
+     * Type definitions in the Ballerina module
      */
     public static void $createTypeInstances0() {
         BRecordType $type$ReadErrorDetails = new BRecordType("ReadErrorDetails", "ReadErrorDetails", $_module_constants.$module0, 1, true, 6);
@@ -55,7 +55,7 @@ public class $_types {
     }
 
     /**
-     * Type defintions  in the Ballerina module
+     * Type definitions in the Ballerina module
      */
     public static void $createTypeInstances() {
         $createTypeInstances0();
